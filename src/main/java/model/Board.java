@@ -16,7 +16,7 @@ public class Board {
     }
 
     public boolean isFree(Position p) {
-        return isOn(p) && get(p) == null;
+        return isOn(p) && this.cells[p.getX()][p.getY()] == null;
     }
 
     public boolean isEnnemy(Position p1, Position p2) {
